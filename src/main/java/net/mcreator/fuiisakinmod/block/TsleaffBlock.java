@@ -1,0 +1,47 @@
+package net.mcreator.fuiisakinmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fuiisakinmod.FuiisakinmodModElements;
+import net.mcreator.fuiisakinmod.itemgroup.TrabzonSporItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FuiisakinmodModElements.ModElement.Tag
+public class TsleaffBlock extends FuiisakinmodModElements.ModElement {
+	@ObjectHolder("fuiisakinmod:tsleaff")
+	public static final Block block = null;
+
+	public TsleaffBlock(FuiisakinmodModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TrabzonSporItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("tsleaff");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

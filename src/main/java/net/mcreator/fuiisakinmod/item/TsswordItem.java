@@ -1,0 +1,63 @@
+package net.mcreator.fuiisakinmod.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.fuiisakinmod.FuiisakinmodModElements;
+import net.mcreator.fuiisakinmod.itemgroup.TrabzonSporItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FuiisakinmodModElements.ModElement.Tag
+public class TsswordItem extends FuiisakinmodModElements.ModElement {
+	@ObjectHolder("fuiisakinmod:tssword")
+	public static final Item block = null;
+
+	public TsswordItem(FuiisakinmodModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TrabzonSporItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("tssword");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "item_damage", (double) 4, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
