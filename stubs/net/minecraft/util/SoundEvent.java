@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge 31), not the game.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+	}
+}

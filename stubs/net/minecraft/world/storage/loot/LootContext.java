@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge 31), not the game.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge 31), not the game.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
