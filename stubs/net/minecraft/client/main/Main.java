@@ -71,9 +71,12 @@ public class Main {
 				mod = clazz.newInstance();
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
 			post(registry);
-			applyObjectHolders(registry, classes);
+			applyObjectHolders(registry, classes, unsafe);
 		}
 		return mod;
 	}
@@ -83,10 +86,7 @@ public class Main {
 	}
 
 	// sets each static @ObjectHolder field to the entry of its name; the fields are static final, and Forge sets them all the same
-	private static void applyObjectHolders(IForgeRegistry<?> registry, List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(IForgeRegistry<?> registry, List<Class<?>> classes, Unsafe unsafe) {
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
