@@ -53,9 +53,9 @@ public class TsswordItem extends FuiisakinmodModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) 4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", 4, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -21,7 +21,7 @@ public class MusicsItemGroup extends FuiisakinmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GelItem.block, (int) (1));
+				return new ItemStack(GelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class TrabzonSporItemGroup extends FuiisakinmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TsblockBlock.block, (int) (1));
+				return new ItemStack(TsblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,6 +11,6 @@ public class CAL1Procedure extends FuiisakinmodModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean g = (boolean) (false);
+		boolean g = false;
 	}
 }
